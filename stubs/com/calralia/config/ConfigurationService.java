@@ -1,0 +1,4 @@
+// Middleware stand-in.
+package com.calralia.config;
+public class ConfigurationService {
+}

@@ -1,0 +1,4 @@
+// Middleware stand-in.
+package com.calralia.context;
+public class ContextService {
+}

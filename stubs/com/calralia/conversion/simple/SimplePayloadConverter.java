@@ -1,0 +1,4 @@
+// Middleware stand-in.
+package com.calralia.conversion.simple;
+public interface SimplePayloadConverter {
+}

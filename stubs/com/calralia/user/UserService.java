@@ -1,0 +1,4 @@
+// Middleware stand-in.
+package com.calralia.user;
+public class UserService {
+}
